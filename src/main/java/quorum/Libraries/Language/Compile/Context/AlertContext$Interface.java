@@ -1,0 +1,5 @@
+package quorum.Libraries.Language.Compile.Context;
+
+public interface AlertContext$Interface extends quorum.Libraries.Language.Object$Interface, quorum.Libraries.Language.Compile.Context.ParseContext$Interface {
+	
+}

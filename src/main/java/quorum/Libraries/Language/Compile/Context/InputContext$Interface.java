@@ -1,0 +1,9 @@
+package quorum.Libraries.Language.Compile.Context;
+
+import quorum.Libraries.Language.Object$Interface;
+
+public interface InputContext$Interface extends
+		Object$Interface,
+		quorum.Libraries.Language.Compile.Context.ParseContext$Interface {
+
+}

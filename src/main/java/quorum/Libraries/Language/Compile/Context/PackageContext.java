@@ -1,0 +1,60 @@
+package quorum.Libraries.Language.Compile.Context;
+
+import quorum.Libraries.Language.Compile.Location$Interface;
+import quorum.Libraries.Language.Compile.QualifiedName;
+import quorum.Libraries.Language.Compile.QualifiedName$Interface;
+import quorum.Libraries.Language.Object$Interface;
+import quorum.Libraries.Language.Support.CompareResult$Interface;
+
+public class PackageContext implements PackageContext$Interface
+{
+	@Override
+	public Location$Interface GetLocation() {
+		return $Libraries$Language$Compile$Context$ParseContext.GetLocation();
+	}
+	@Override
+	public boolean Equals(Object$Interface obj) {
+		return $Libraries$Language$Object.Equals(obj);
+	}
+	@Override
+	public int GetHashCode() {
+		return $Libraries$Language$Object.GetHashCode();
+	}
+	@Override
+	public CompareResult$Interface Compare(Object$Interface obj) {
+		return $Libraries$Language$Object.Compare(obj);
+	}
+	public ParseContext $Libraries$Language$Compile$Context$ParseContext;
+	public PackageContext$Interface $hidden$;
+	@Override
+	public Location$Interface Get$Libraries$Language$Compile$Context$ParseContext$location() {
+		return $Libraries$Language$Compile$Context$ParseContext.location;
+	}
+	@Override
+	public void Set$Libraries$Language$Compile$Context$ParseContext$location(Location$Interface location) {
+		$Libraries$Language$Compile$Context$ParseContext.location = location;
+	}
+	public QualifiedName$Interface name = new QualifiedName();
+	@Override
+	public QualifiedName$Interface Get$Libraries$Language$Compile$Context$PackageContext$name() {
+		return name;
+	}
+	@Override
+	public void Set$Libraries$Language$Compile$Context$PackageContext$name(QualifiedName$Interface name) {
+		this.name = name;
+	}
+	public quorum.Libraries.Language.Object $Libraries$Language$Object;
+	public PackageContext() {
+
+		$hidden$ = this;
+		$Libraries$Language$Object = new quorum.Libraries.Language.Object(false);
+		$Libraries$Language$Object.$hidden$ = this;
+		$Libraries$Language$Compile$Context$ParseContext = new ParseContext(false);
+		$Libraries$Language$Compile$Context$ParseContext.$hidden$ = this;
+		$Libraries$Language$Compile$Context$ParseContext.$Libraries$Language$Object = $Libraries$Language$Object;
+	}
+	// Does not create the parent objects.
+	public PackageContext(boolean suppress) {
+		$hidden$ = this;
+	}
+}

@@ -1,0 +1,19 @@
+package quorum.Patrick;
+
+import quorum.Libraries.Language.Object$Interface;
+import quorum.Libraries.Web.WebRequest$Interface;
+import quorum.Libraries.Web.WebResponder$Interface;
+import quorum.Libraries.Web.WebResponse$Interface;
+
+public interface Main$Interface extends Object$Interface, WebResponder$Interface {
+  // From Web/WebResponder
+  @Override
+  abstract public WebResponse$Interface Respond(WebRequest$Interface request);
+  
+  /* SECTION 0: Actions */
+  abstract void Main();
+  
+  /* SECTION 2: Variables */
+  abstract double Get$Patrick$Main$VERSION();
+  abstract void Set$Patrick$Main$VERSION(double value);
+}

@@ -1,0 +1,166 @@
+package quorum.Patrick;
+
+import plugins.quorum.Libraries.System.Console;
+import plugins.quorum.Libraries.System.Quorum;
+
+import quorum.Libraries.Containers.Array$Interface;
+import quorum.Libraries.Language.Compile.Parser;
+import quorum.Libraries.Language.Compile.QuorumJavascriptListener;
+import quorum.Libraries.Language.Compile.Test.CompilerTestResult$Interface;
+import quorum.Libraries.Language.Compile.Test.CompilerTestSuite;
+import quorum.Libraries.Language.Compile.TypeCheckListener;
+import quorum.Libraries.Language.Object$Interface;
+import quorum.Libraries.Language.Support.CompareResult$Interface;
+import quorum.Libraries.Language.Types.Text$Interface;
+import quorum.Libraries.System.File;
+import quorum.Libraries.Web.WebRequest$Interface;
+import quorum.Libraries.Web.WebResponder;
+import quorum.Libraries.Web.WebResponse;
+import quorum.Libraries.Web.WebResponse$Interface;
+
+public class Main implements Main$Interface
+{
+  /* SECTION 0: Variables */
+  public Main$Interface $hidden$;
+  public quorum.Libraries.Language.Object $Libraries$Language$Object;
+  public WebResponder $Libraries$Web$WebResponder;
+  
+  public Main() {
+    $hidden$ = this;
+    $Libraries$Language$Object = new quorum.Libraries.Language.Object(false);
+    $Libraries$Language$Object.$hidden$ = this;
+    $Libraries$Web$WebResponder = new WebResponder(false);
+    $Libraries$Web$WebResponder.$hidden$ = this;
+    $Libraries$Web$WebResponder.$Libraries$Language$Object = $Libraries$Language$Object;
+  }
+  
+  public Main(boolean $blankparam) {
+    $hidden$ = this;
+  }
+
+  /* SECTION 2: Methods */
+  @Override
+  public int GetHashCode() {
+    return $Libraries$Language$Object.GetHashCode();
+  }
+  
+  @Override
+  public CompareResult$Interface Compare(Object$Interface other) {
+    return $Libraries$Language$Object.Compare(other);
+  }
+  
+  @Override
+  public boolean Equals(Object$Interface other) {
+    return $Libraries$Language$Object.Equals(other);
+  }
+  
+  /* SECTION 4: Variables */
+  public double VERSION = 3.0;
+  @Override
+  public double Get$Patrick$Main$VERSION() {
+    return VERSION;
+  }
+  @Override
+  public void Set$Patrick$Main$VERSION(double value) {
+    this.VERSION = value;
+  }
+
+  /* SECTION 5: WebResponder */
+  @Override
+  public WebResponse$Interface Respond(WebRequest$Interface request)
+  {
+    String result = "";
+    WebResponse response = new WebResponse();
+    
+    String CODE_REQUEST = "code";
+    
+    if (!request.HasParameter(CODE_REQUEST)) {
+      response.SetPageText("No Quorum code was sent to the server.");
+    }
+    else {
+      String source = request.GetParameter("code");
+      
+      // Create the Quorum compiler instance
+      quorum.Libraries.Language.Compile.Compiler compiler = new quorum.Libraries.Language.Compile.Compiler();
+      
+      // Setup the parser
+      Parser parser = new Parser();
+      compiler.Parse(source, parser);
+      
+      // Type Check
+      TypeCheckListener checker = new TypeCheckListener();
+      compiler.Parse(source, checker);
+      
+      // Convert to Javascript
+      QuorumJavascriptListener javascript = new QuorumJavascriptListener();
+      compiler.Parse(source, javascript);
+      String convertedQuorum = javascript.GetConvertedSource();
+      
+      // Set the page output
+      response.SetPageText(convertedQuorum);
+    }
+    
+    return response;
+  }
+
+  /* SECTION 6: Actions */
+  public static void main(String[] commandLineArguments) {
+    Console.commandLineArguments = commandLineArguments;
+    Console.loadAWT = false;
+    Quorum.Load();
+    new Main().Main();
+    Quorum.Unload();
+  }
+
+  @Override
+  public void Main()
+  {
+    System.out.println("Hi, from Quorum " + Double.toString(VERSION));
+    
+    // SHORT TEST RUN TO SEE IF IT IS WORKING
+    
+    // Create a simple example
+    int first = 5;
+    int second = 10;
+    boolean equal = first == second;
+    
+    // Create the Quorum compiler instance
+    quorum.Libraries.Language.Compile.Compiler compiler = new quorum.Libraries.Language.Compile.Compiler();
+    
+    // Setup the parser
+    File file = new File();
+    file.SetPath("Library/Tests/Expressions/Pass/OutputText.quorum");
+    compiler.SetMain(file);
+    Parser parser = new Parser();
+    System.out.println("Parsing");
+    compiler.Parse(file, parser);
+    
+    // Type Check
+    System.out.println("Typechecking");
+    TypeCheckListener checker = new TypeCheckListener();
+    compiler.Parse(file, checker);
+    
+    // Convert to Javascript
+    QuorumJavascriptListener javascript = new QuorumJavascriptListener();
+    compiler.Parse(file, javascript);
+    String convertedQuorum = javascript.GetConvertedSource();
+    
+    System.out.println("");
+    System.out.println("Converted Quorum:");
+    System.out.println(convertedQuorum);
+    
+    CompilerTestSuite suite = new CompilerTestSuite();
+    CompilerTestResult$Interface testResult = suite.RunJavaScript(convertedQuorum);
+    
+    System.out.println("");
+    System.out.println("Test Result:");
+    if (testResult.Get$Libraries$Language$Compile$Test$CompilerTestResult$ranWithoutError()) {
+      Array$Interface lines = testResult.Get$Libraries$Language$Compile$Test$CompilerTestResult$lines();
+      System.out.println(((Text$Interface) lines.Get(0)).GetValue());
+      if ((lines.GetSize() == 2 ? 1 : 0) != 0) {
+        System.out.println(((Text$Interface) lines.Get(1)).GetValue());
+      }
+    }
+    first = 6;
+  }
+}
