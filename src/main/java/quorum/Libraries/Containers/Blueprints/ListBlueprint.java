@@ -115,5 +115,9 @@ public class ListBlueprint implements quorum.Libraries.Containers.Blueprints.Lis
 		/*TODO: Implement the method List.GetFromFront*/
 		return valueRetrieved;
 	}
+	public void Sort()
+	{
+		$Libraries$Containers$Blueprints$Sortable.Sort();
+	}
 
 }

@@ -1,12 +1,14 @@
 package quorum.Libraries.Language.Compile.Context;
 
 import quorum.Libraries.Language.Compile.Location$Interface;
+import quorum.Libraries.Language.Compile.QualifiedName;
+import quorum.Libraries.Language.Compile.QualifiedName$Interface;
 import quorum.Libraries.Language.Object$Interface;
 import quorum.Libraries.Language.Support.CompareResult$Interface;
 
 /**
- * Holds the Object and ParseContext parts and forwards each inherited method to one of them. It
- * has no fields of its own.
+ * Holds the Object and ParseContext parts and forwards each inherited method to one of them. Its
+ * own field is the name it stands for.
  */
 public class QualifiedNameContext implements QualifiedNameContext$Interface
 {
@@ -74,4 +76,13 @@ public QualifiedNameContext(boolean shouldNotRun) {
 		this.$Libraries$Language$Compile$Context$ParseContext.location = parseContextLocation;
 	}
 
+	public QualifiedName$Interface name = new QualifiedName();
+	@Override
+	public QualifiedName$Interface Get$Libraries$Language$Compile$Context$QualifiedNameContext$name() {
+		return name;
+	}
+	@Override
+	public void Set$Libraries$Language$Compile$Context$QualifiedNameContext$name(QualifiedName$Interface name) {
+		this.name = name;
+	}
 }
