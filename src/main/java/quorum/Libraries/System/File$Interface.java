@@ -9,6 +9,5 @@ public interface File$Interface
 {
 	/*Methods*/
 	public void SetPath(String $param$path);
-	public String GetPath();
 	public String Read();
 }

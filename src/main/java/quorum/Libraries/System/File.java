@@ -37,10 +37,6 @@ public class File implements quorum.Libraries.System.File$Interface
 	{
 		path=$param$path;
 	}
-	public String GetPath()
-	{
-		return path;
-	}
 	/**
 	 * Reads the whole file as UTF-8 text.
 	 */
@@ -54,4 +50,5 @@ public class File implements quorum.Libraries.System.File$Interface
 		{
 			throw new RuntimeException("Could not read the file " + path + ": " + e.getMessage(), e);
 		}
-	}}
+	}
+}

@@ -44,4 +44,5 @@ public class WebRequest implements quorum.Libraries.Web.WebRequest$Interface
 	public void SetParameter(String $param$name, String $param$value)
 	{
 		parameters.put($param$name, $param$value);
-	}}
+	}
+}

@@ -37,4 +37,5 @@ public class WebResponder implements quorum.Libraries.Web.WebResponder$Interface
 	public quorum.Libraries.Web.WebResponse$Interface Respond(quorum.Libraries.Web.WebRequest$Interface $param$request)
 	{
 		return new quorum.Libraries.Web.WebResponse();
-	}}
+	}
+}

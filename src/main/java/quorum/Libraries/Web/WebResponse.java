@@ -40,4 +40,5 @@ public class WebResponse implements quorum.Libraries.Web.WebResponse$Interface
 	public String GetPageText()
 	{
 		return pageText;
-	}}
+	}
+}

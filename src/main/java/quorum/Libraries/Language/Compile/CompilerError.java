@@ -48,4 +48,5 @@ public class CompilerError implements quorum.Libraries.Language.Compile.Compiler
 	public void Set$Libraries$Language$Compile$CompilerError$location(quorum.Libraries.Language.Compile.Location$Interface $param$location)
 	{
 		location=$param$location;
-	}}
+	}
+}

@@ -48,4 +48,5 @@ public class Location implements quorum.Libraries.Language.Compile.Location$Inte
 	public void Set$Libraries$Language$Compile$Location$column(int $param$column)
 	{
 		column=$param$column;
-	}}
+	}
+}

@@ -40,4 +40,5 @@ public class QualifiedName implements quorum.Libraries.Language.Compile.Qualifie
 	public String GetText()
 	{
 		return text;
-	}}
+	}
+}

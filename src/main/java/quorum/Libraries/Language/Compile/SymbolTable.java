@@ -102,4 +102,5 @@ public class SymbolTable implements quorum.Libraries.Language.Compile.SymbolTabl
 				return owner;
 		}
 		return null;
-	}}
+	}
+}

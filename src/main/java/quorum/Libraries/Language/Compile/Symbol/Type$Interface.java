@@ -9,5 +9,4 @@ public interface Type$Interface
 {
 	/*Methods*/
 	public String GetStaticKey();
-	public void SetStaticKey(String $param$key);
 }

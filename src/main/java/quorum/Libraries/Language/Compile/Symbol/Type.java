@@ -37,7 +37,4 @@ public class Type implements quorum.Libraries.Language.Compile.Symbol.Type$Inter
 	{
 		return staticKey;
 	}
-	public void SetStaticKey(String $param$key)
-	{
-		staticKey=$param$key;
-	}}
+}

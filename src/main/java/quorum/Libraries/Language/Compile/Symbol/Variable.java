@@ -49,4 +49,5 @@ public class Variable implements quorum.Libraries.Language.Compile.Symbol.Variab
 	public void SetType(quorum.Libraries.Language.Compile.Symbol.Type$Interface $param$type)
 	{
 		type=$param$type;
-	}}
+	}
+}

@@ -11,7 +11,7 @@ class ActionContextTest
 	static Variable parameter(String name, String type)
 	{
 		Type key = new Type();
-		key.SetStaticKey(type);
+		key.staticKey = type;
 		Variable variable = new Variable();
 		variable.SetName(name);
 		variable.SetType(key);
