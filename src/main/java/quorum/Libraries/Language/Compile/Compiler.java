@@ -508,6 +508,8 @@ public class Compiler implements quorum.Libraries.Language.Compile.Compiler$Inte
 		}
 		if (!token.isEmpty() && Character.isDigit(token.charAt(0)))
 		{
+			if (new java.math.BigInteger(token).bitLength() > 31)
+				throw Fail("Expected an integer no larger than " + Integer.MAX_VALUE);
 			IntegerContext context=At(new IntegerContext(), next++);
 			context.value=Integer.parseInt(token);
 			return Around(() -> listener.EnterIntegerContext(context), () -> listener.ExitIntegerContext(context));

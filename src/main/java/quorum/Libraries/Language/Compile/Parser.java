@@ -35,9 +35,9 @@ public class Parser implements quorum.Libraries.Language.Compile.Parser$Interfac
 	}
 	/*Variables*/
 	public quorum.Libraries.Language.Compile.SymbolTable$Interface symbolTable=null;
-	/** The class being read (null outside one) and whether a parent's name comes next. */
+	/** The class being read (null outside one) and whether a parent's or a generic parameter's name comes next. */
 	public String className=null;
-	public boolean inInherit=false;
+	public boolean inInherit=false, inGeneric=false;
 	/*Methods*/
 	public void SetCompiler(Compiler$Interface compiler)
 	{
@@ -64,10 +64,20 @@ public class Parser implements quorum.Libraries.Language.Compile.Parser$Interfac
 	{
 		inInherit=false;
 	}
+	public void EnterGenericDeclarationContext(GenericDeclarationContext$Interface context)
+	{
+		inGeneric=true;
+	}
+	public void ExitGenericDeclarationContext(GenericDeclarationContext$Interface context)
+	{
+		inGeneric=false;
+	}
 	public void EnterQualifiedNameContext(QualifiedNameContext$Interface context)
 	{
 		if (inInherit)
 			symbolTable.AddParent(className, context.Get$Libraries$Language$Compile$Context$QualifiedNameContext$name().GetText());
+		else if (inGeneric)
+			symbolTable.AddGeneric(context.Get$Libraries$Language$Compile$Context$QualifiedNameContext$name().GetText());
 	}
 	public void EnterActionContext(ActionContext$Interface context)
 	{

@@ -75,7 +75,12 @@ public class QuorumJavascriptListener implements quorum.Libraries.Language.Compi
 	public ArrayDeque<HashSet<String>> locals=new ArrayDeque<>();
 	public ArrayDeque<Frame> frames=new ArrayDeque<>();
 	public String lastName="";
+	public quorum.Libraries.Language.Compile.SymbolTable$Interface symbolTable=null;
 	/*Methods*/
+	public void SetCompiler(Compiler$Interface $param$compiler)
+	{
+		symbolTable=$param$compiler.Get$Libraries$Language$Compile$Compiler$symbolTable();
+	}
 	public String GetConvertedSource()
 	{
 		StringBuilder out=new StringBuilder();
@@ -212,7 +217,7 @@ public class QuorumJavascriptListener implements quorum.Libraries.Language.Compi
 		if (value == null && type != null)
 		{
 			String key=type.GetStaticKey();
-			value=key.equals("integer") ? "0" : key.equals("number") ? "0.0" : key.equals("text") ? "\"\"" : key.equals("boolean") ? "false" : "new " + ClassName(key) + "()";
+			value=key.equals("integer") ? "0" : key.equals("number") ? "0.0" : key.equals("text") ? "\"\"" : key.equals("boolean") ? "false" : symbolTable.IsGeneric(key) ? "null" : "new " + ClassName(key) + "()";
 		}
 		if ($param$context.Get$Libraries$Language$Compile$Context$NormalAssignmentContext$isField())
 			current.fields.append("\tthis.").append(name).append(" = ").append(value).append(";\n");

@@ -2,7 +2,7 @@ package quorum.Libraries.Language.Compile;
 
 /* SymbolTable
 * Description: What the declarations pass found: the package, classes with their parents, fields with their
-* types and actions by static key. Lookups search a class first and then its parents.
+* types, actions by static key and the classes' generic parameters. Lookups search a class first and then its parents.
 * Usage: SymbolTable$Interface table;
 */
 public interface SymbolTable$Interface
@@ -20,4 +20,7 @@ public interface SymbolTable$Interface
 	public quorum.Libraries.Language.Compile.Symbol.Type$Interface GetField(String $param$className, String $param$name);
 	public boolean IsConstant(String $param$className, String $param$name);
 	public quorum.Libraries.Language.Compile.Context.ActionContext$Interface GetAction(String $param$className, String $param$staticKey);
+	public quorum.Libraries.Language.Compile.Context.ActionContext$Interface FindAction(String $param$className, java.util.function.Predicate<quorum.Libraries.Language.Compile.Context.ActionContext$Interface> $param$test);
+	public void AddGeneric(String $param$name);
+	public boolean IsGeneric(String $param$name);
 }

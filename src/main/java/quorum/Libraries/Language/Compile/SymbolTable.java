@@ -2,7 +2,7 @@ package quorum.Libraries.Language.Compile;
 
 /* SymbolTable
 * Description: What the declarations pass found: the package, classes with their parents, fields with their
-* types and actions by static key. Lookups search a class first and then its parents.
+* types, actions by static key and the classes' generic parameters. Lookups search a class first and then its parents.
 * Usage: SymbolTable table;
 */
 public class SymbolTable implements quorum.Libraries.Language.Compile.SymbolTable$Interface
@@ -38,6 +38,7 @@ public class SymbolTable implements quorum.Libraries.Language.Compile.SymbolTabl
 	public java.util.HashMap<String, quorum.Libraries.Language.Compile.Symbol.Type$Interface> fields=new java.util.HashMap<>();
 	public java.util.HashSet<String> constants=new java.util.HashSet<>();
 	public java.util.HashMap<String, quorum.Libraries.Language.Compile.Context.ActionContext$Interface> actions=new java.util.HashMap<>();
+	public java.util.HashSet<String> generics=new java.util.HashSet<>();
 	public String Get$Libraries$Language$Compile$SymbolTable$packageName()
 	{
 		return packageName;
@@ -84,6 +85,30 @@ public class SymbolTable implements quorum.Libraries.Language.Compile.SymbolTabl
 	{
 		String owner=Owner($param$className, null, actions, " " + $param$staticKey);
 		return owner == null ? null : actions.get(owner + " " + $param$staticKey);
+	}
+	/** The first action of the class or its parents (depth first) that the test accepts; null when none does. */
+	public quorum.Libraries.Language.Compile.Context.ActionContext$Interface FindAction(String $param$className, java.util.function.Predicate<quorum.Libraries.Language.Compile.Context.ActionContext$Interface> $param$test)
+	{
+		if ($param$className == null || !parents.containsKey($param$className))
+			return null;
+		for (java.util.Map.Entry<String, quorum.Libraries.Language.Compile.Context.ActionContext$Interface> action : actions.entrySet())
+			if (action.getKey().startsWith($param$className + " ") && $param$test.test(action.getValue()))
+				return action.getValue();
+		for (String parent : parents.get($param$className))
+		{
+			quorum.Libraries.Language.Compile.Context.ActionContext$Interface found=FindAction(parent, $param$test);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+	public void AddGeneric(String $param$name)
+	{
+		generics.add($param$name);
+	}
+	public boolean IsGeneric(String $param$name)
+	{
+		return generics.contains($param$name);
 	}
 	/**
 	 * The first of the class and its parents (depth first) that is the wanted class, or whose key is in the

@@ -112,11 +112,27 @@ public class TypeCheckListener implements quorum.Libraries.Language.Compile.Type
 		foundConstant=constants.contains("global " + name);
 		return globals.get(name);
 	}
-	/** An integer fits a number; a class fits itself and its parents. Unknown types are not checked again. */
+	/** An integer fits a number; a class fits itself and its parents. Unknown types and generic parameters are not checked. */
+	private boolean Fits(Type$Interface target, Type$Interface value)
+	{
+		return target == null || value == null || Is(target, value.GetStaticKey()) || Is(target, "number") && Is(value, "integer")
+			|| symbolTable.IsA(value.GetStaticKey(), target.GetStaticKey()) || symbolTable.IsGeneric(target.GetStaticKey()) || symbolTable.IsGeneric(value.GetStaticKey());
+	}
+	/** Whether an action has the name and as many parameters as there are arguments, each argument fitting its parameter. */
+	private boolean Takes(ActionContext$Interface action, String name, java.util.List<Type$Interface> arguments)
+	{
+		quorum.Libraries.Containers.Blueprints.Iterator$Interface parameters=action.Get$Libraries$Language$Compile$Context$ActionContext$parameters().GetIterator();
+		if (!action.Get$Libraries$Language$Compile$Context$ActionContext$actionName().equals(name)
+			|| action.Get$Libraries$Language$Compile$Context$ActionContext$parameters().GetSize() != arguments.size())
+			return false;
+		for (Type$Interface argument : arguments)
+			if (!Fits(((Variable$Interface) parameters.Next()).GetType(), argument))
+				return false;
+		return true;
+	}
 	private void Fit(Type$Interface target, Type$Interface value, ParseContext$Interface context)
 	{
-		if (target != null && value != null && !Is(target, value.GetStaticKey()) && !(Is(target, "number") && Is(value, "integer"))
-			&& !symbolTable.IsA(value.GetStaticKey(), target.GetStaticKey()))
+		if (!Fits(target, value))
 			Error("A value of type " + value.GetStaticKey() + " does not fit the type " + target.GetStaticKey(), context);
 	}
 	/** Checks a value stored into a variable or field found (or not) under a name. */
@@ -321,7 +337,7 @@ public class TypeCheckListener implements quorum.Libraries.Language.Compile.Type
 		nextReceiver=null;
 		marks.add(values.size());
 	}
-	/** A call gives its action's return type; a name gives its variable's or field's type. */
+	/** A call gives the return type of the action that it matches, by static key or else by fitting each argument; a name gives its variable's or field's type. */
 	public void ExitActionCallContext(ActionCallContext$Interface context)
 	{
 		String receiver=receivers.remove(receivers.size() - 1), name=context.Get$Libraries$Language$Compile$Context$ActionCallContext$name();
@@ -331,12 +347,15 @@ public class TypeCheckListener implements quorum.Libraries.Language.Compile.Type
 		{
 			String key=name;
 			boolean known=!"".equals(receiver);
-			for (int i=marks.get(marks.size() - 1); i < values.size(); i++)
-				if (values.get(i) == null)
+			java.util.List<Type$Interface> arguments=values.subList(marks.get(marks.size() - 1), values.size());
+			for (Type$Interface argument : arguments)
+				if (argument == null)
 					known=false;
 				else
-					key=key + ":" + values.get(i).GetStaticKey();
+					key=key + ":" + argument.GetStaticKey();
 			ActionContext$Interface found=symbolTable.GetAction(where, key);
+			if (found == null)
+				found=symbolTable.FindAction(where, candidate -> Takes(candidate, name, arguments));
 			if (found != null)
 				result=found.Get$Libraries$Language$Compile$Context$ActionContext$returnType();
 			else if (known)

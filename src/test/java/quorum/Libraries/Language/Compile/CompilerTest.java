@@ -141,14 +141,32 @@ class CompilerTest
 	}
 
 	@Test
+	void callsMatchAnActionWhoseParametersEachArgumentFits()
+	{
+		String classes = "class Animal\n text name = \"a\"\n action Name returns text\n  return name\n end\nend\nclass Dog is Animal\nend\n"
+			+ "class Box<Item>\n Item content\n action Put(Item value)\n  content = value\n end\n action Get returns Item\n  return content\n end\nend\n"
+			+ "class Main\n action Twice(number n) returns number\n  return n + n\n end\n"
+			+ " action Show(Animal a) returns text\n  return a:Name()\n end\n action Main\n  ";
+		String main = "number h = Twice(3)\n  Dog d\n  output Show(d)\n  Box<text> b\n  b:Put(\"kept\")\n  text got = b:Get()\n  output got + h";
+		assertEquals("a\nkept6\n", QuorumJavascriptListenerTest.run(classes + main + "\n end\nend\n"));
+		for (String call : new String[] {"Twice(\"x\")", "Show(3)", "Twice(1, 2)"}) {
+			Compiler compiler = new Compiler();
+			String source = classes + "output " + call + "\n end\nend\n";
+			compiler.Parse(source, new Parser());
+			compiler.Parse(source, new TypeCheckListener());
+			assertTrue(errors(compiler).matches("26: No action matches [^\n]+\n"), call + " -> " + errors(compiler));
+		}
+	}
+
+	@Test
 	void syntaxErrorIsReportedOnceWithItsLineAndParsingGoesOn()
 	{
-		String source = "output \"a\"\ninteger i = 1\noutput (i +\noutput \"b\" \"c\"\ntext t = 5\n";
+		String source = "output \"a\"\ninteger i = 1\noutput (i +\noutput \"b\" \"c\"\ntext t = 5\noutput 2147483648\n";
 		Compiler compiler = new Compiler();
 		compiler.Parse(source, new Parser());
 		compiler.Parse(source, new TypeCheckListener());
 		compiler.Parse(source, recorder);
-		assertEquals("4: Expected a value but found 'output'\n4: Expected a statement but found '\"c\"'\n5: A value of type integer does not fit the type text\n", errors(compiler));
+		assertEquals("4: Expected a value but found 'output'\n4: Expected a statement but found '\"c\"'\n6: Expected an integer no larger than 2147483647 but found '2147483648'\n5: A value of type integer does not fit the type text\n", errors(compiler));
 		assertEquals("Output(Text())NormalAssignment(AssignmentDeclaraction()Integer())Output(Text())"
 			+ "NormalAssignment(AssignmentDeclaraction()Integer())", events.toString());
 	}
