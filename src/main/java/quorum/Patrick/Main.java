@@ -4,6 +4,7 @@ import plugins.quorum.Libraries.System.Console;
 import plugins.quorum.Libraries.System.Quorum;
 
 import quorum.Libraries.Containers.Array$Interface;
+import quorum.Libraries.Language.Compile.CompilerError$Interface;
 import quorum.Libraries.Language.Compile.Parser;
 import quorum.Libraries.Language.Compile.QuorumJavascriptListener;
 import quorum.Libraries.Language.Compile.Test.CompilerTestResult$Interface;
@@ -96,8 +97,13 @@ public class Main implements Main$Interface
       compiler.Parse(source, javascript);
       String convertedQuorum = javascript.GetConvertedSource();
       
-      // Set the page output
-      response.SetPageText(convertedQuorum);
+      // Set the page output: the errors with their lines if there are any, else the converted source
+      Array$Interface errors = compiler.Get$Libraries$Language$Compile$Compiler$errors();
+      for (int i = 0; i < errors.GetSize(); i++) {
+        CompilerError$Interface error = (CompilerError$Interface) errors.Get(i);
+        result = result + error.Get$Libraries$Language$Compile$CompilerError$location().Get$Libraries$Language$Compile$Location$line() + ": " + error.Get$Libraries$Language$Compile$CompilerError$message() + "\n";
+      }
+      response.SetPageText(errors.GetSize() == 0 ? convertedQuorum : result);
     }
     
     return response;
