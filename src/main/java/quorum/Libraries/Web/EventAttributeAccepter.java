@@ -1167,7 +1167,7 @@ public class EventAttributeAccepter implements quorum.Libraries.Web.EventAttribu
 	{
 		$Libraries$Web$KeyboardAttributeAccepter.keyPress = value;
 	}
-	public Attributes Get$Libraries$Web$AttributeAccepter$attributes_2()
+	public Attributes Get$Libraries$Web$AttributeAccepter$attributes()
 	{
 		return $Libraries$Web$AttributeAccepter.attributes;
 	}

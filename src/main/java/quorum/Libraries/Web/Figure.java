@@ -433,10 +433,7 @@ public class Figure implements Figure$Interface
         String result;
 
         result = "<figure ";
-        String attributeText;
-
-        attributeText = GetAttributes().Generate();
-        result = result.concat(attributeText).concat(">");
+        result = result.concat(GetAttributes().Generate()).concat(">");
         result = result.concat(GenerateNestedTags());
         result = result.concat(GetDescription()).concat("</figure>");
         return result;

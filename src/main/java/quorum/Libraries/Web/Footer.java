@@ -36,7 +36,7 @@ public class Footer implements Footer$Interface
 	}
 	
 	// Leaves the parts unset; used when this object is embedded in another one
-	public Footer(boolean z)
+	public Footer(boolean skipInitialization)
 	{
 	}
 	
@@ -225,8 +225,7 @@ public class Footer implements Footer$Interface
 	public String Generate()
 	{
 		String result = "<footer ";
-		String atts = GetAttributes().Generate(); //Attributes Generation String
-		result = result.concat(atts).concat(">");
+		result = result.concat(GetAttributes().Generate()).concat(">");
 		result = result.concat(GenerateNestedTags());
 		result = result.concat(GetDescription()).concat("</footer>");
 		return result;
@@ -244,68 +243,68 @@ public class Footer implements Footer$Interface
 	}
 
     // Fields Start Here    //
-    public Attributes Get$Libraries$Web$AttributeAccepter$attributes_2(){ Attributes attributesToReturn = $Libraries$Web$AttributeAccepter.attributes; return attributesToReturn; }
+    public Attributes Get$Libraries$Web$AttributeAccepter$attributes(){ return $Libraries$Web$AttributeAccepter.attributes; }
     public void Set$Libraries$Web$AttributeAccepter$attributes(Attributes attributesToSet){ $Libraries$Web$AttributeAccepter.attributes = attributesToSet; }
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$dropZone(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.dropZone; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$dropZone(){ return $Libraries$Web$GlobalAttributeAccepter.dropZone; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$dropZone(String strToSet){$Libraries$Web$GlobalAttributeAccepter.dropZone = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$identifier(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.identifier; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$identifier(){ return $Libraries$Web$GlobalAttributeAccepter.identifier; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$identifier(String strToSet){$Libraries$Web$GlobalAttributeAccepter.identifier = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$hidden(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.hidden; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$hidden(){ return $Libraries$Web$GlobalAttributeAccepter.hidden; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$hidden(String strToSet){$Libraries$Web$GlobalAttributeAccepter.hidden = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$contentEditable(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.contentEditable; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$contentEditable(){ return $Libraries$Web$GlobalAttributeAccepter.contentEditable; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$contentEditable(String strToSet){$Libraries$Web$GlobalAttributeAccepter.contentEditable = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$language(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.language; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$language(){ return $Libraries$Web$GlobalAttributeAccepter.language; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$language(String strToSet){$Libraries$Web$GlobalAttributeAccepter.language = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$tabIndex(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.tabIndex; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$tabIndex(){ return $Libraries$Web$GlobalAttributeAccepter.tabIndex; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$tabIndex(String strToSet){$Libraries$Web$GlobalAttributeAccepter.tabIndex = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$classAttribute(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.classAttribute; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$classAttribute(){ return $Libraries$Web$GlobalAttributeAccepter.classAttribute; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$classAttribute(String strToSet){$Libraries$Web$GlobalAttributeAccepter.classAttribute = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$title(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.title; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$title(){ return $Libraries$Web$GlobalAttributeAccepter.title; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$title(String strToSet){$Libraries$Web$GlobalAttributeAccepter.title = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$textDirection(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.textDirection; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$textDirection(){ return $Libraries$Web$GlobalAttributeAccepter.textDirection; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$textDirection(String strToSet){$Libraries$Web$GlobalAttributeAccepter.textDirection = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$draggable(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.draggable; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$draggable(){ return $Libraries$Web$GlobalAttributeAccepter.draggable; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$draggable(String strToSet){$Libraries$Web$GlobalAttributeAccepter.draggable = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$accessKey(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.accessKey; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$accessKey(){ return $Libraries$Web$GlobalAttributeAccepter.accessKey; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$accessKey(String strToSet){$Libraries$Web$GlobalAttributeAccepter.accessKey = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$contextMenu(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.contextMenu; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$contextMenu(){ return $Libraries$Web$GlobalAttributeAccepter.contextMenu; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$contextMenu(String strToSet){$Libraries$Web$GlobalAttributeAccepter.contextMenu = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$spellcheck(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.spellcheck; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$spellcheck(){ return $Libraries$Web$GlobalAttributeAccepter.spellcheck; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$spellcheck(String strToSet){$Libraries$Web$GlobalAttributeAccepter.spellcheck = strToSet;}
     @Override
-    public String Get$Libraries$Web$GlobalAttributeAccepter$style(){ String strToReturn = $Libraries$Web$GlobalAttributeAccepter.style; return strToReturn; }
+    public String Get$Libraries$Web$GlobalAttributeAccepter$style(){ return $Libraries$Web$GlobalAttributeAccepter.style; }
     @Override
     public void Set$Libraries$Web$GlobalAttributeAccepter$style(String strToSet){$Libraries$Web$GlobalAttributeAccepter.style = strToSet;}
     @Override
-    public String Get$Libraries$Web$WebTag$description(){ String strToReturn = $Libraries$Web$WebTag.description; return strToReturn; }
+    public String Get$Libraries$Web$WebTag$description(){ return $Libraries$Web$WebTag.description; }
     @Override
     public void Set$Libraries$Web$WebTag$description(String strToSet){$Libraries$Web$WebTag.description = strToSet;}
-    public List Get$Libraries$Web$WebTag$tags_2(){ List listToReturn = $Libraries$Web$WebTag.tags; return listToReturn; }
+    public List Get$Libraries$Web$WebTag$tags(){ return $Libraries$Web$WebTag.tags; }
     public void Set$Libraries$Web$WebTag$tags(List listToSet){ $Libraries$Web$WebTag.tags = listToSet; }
 }

@@ -20,7 +20,7 @@ public interface Form$Interface extends FormAttributeAccepter$Interface, Object$
 	String Generate();
 	Attribute$Interface GetName();
 	void SetAutoComplete(boolean autoCompleteOn);
-	void SetFormAction(String string);
+	void SetFormAction(String url);
 	void SetEncodedType(String encodedType);
 	void SetPost(boolean isPost);
 	// Fields Start Here    //
@@ -49,7 +49,7 @@ public interface Form$Interface extends FormAttributeAccepter$Interface, Object$
     String Get$Libraries$Web$Form$novalidate();
     void Set$Libraries$Web$Form$novalidate(String novalidate);
     String Get$Libraries$Web$Form$post();
-    void Set$Libraries$Web$Form$post(String strToSet);
+    void Set$Libraries$Web$Form$post(String post);
     String Get$Libraries$Web$Form$autocompleteOn();
     void Set$Libraries$Web$Form$autocompleteOn(String autocompleteOn);
     String Get$Libraries$Web$Form$get();

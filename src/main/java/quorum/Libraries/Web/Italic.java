@@ -83,7 +83,7 @@ public class Italic implements Italic$Interface {
   public boolean Equals                                                       (final Object$Interface Obj) {return $Libraries$Language$Object.Equals(Obj); }
   public int GetNumberOfAttributes                                            () {return $Libraries$Web$AttributeAccepter.GetNumberOfAttributes(); }
 
-  public Attributes Get$Libraries$Web$AttributeAccepter$attributes_2 () { return this.$Libraries$Web$AttributeAccepter.attributes; }
+  public Attributes Get$Libraries$Web$AttributeAccepter$attributes () { return this.$Libraries$Web$AttributeAccepter.attributes; }
   public void Set$Libraries$Web$AttributeAccepter$attributes (Attributes attributes_in) { this.$Libraries$Web$AttributeAccepter.attributes = attributes_in; }
 
   public String Get$Libraries$Web$GlobalAttributeAccepter$dropZone () { return this.$Libraries$Web$GlobalAttributeAccepter.dropZone; }
@@ -131,7 +131,7 @@ public class Italic implements Italic$Interface {
   public String Get$Libraries$Web$WebTag$description () { return this.$Libraries$Web$WebTag.description; }
   public void Set$Libraries$Web$WebTag$description (String description_in) { this.$Libraries$Web$WebTag.description = description_in; }
 
-  public List Get$Libraries$Web$WebTag$tags_2 () { return this.$Libraries$Web$WebTag.tags; }
+  public List Get$Libraries$Web$WebTag$tags () { return this.$Libraries$Web$WebTag.tags; }
   public void Set$Libraries$Web$WebTag$tags (List tags_in) { this.$Libraries$Web$WebTag.tags = tags_in; }
 
 
