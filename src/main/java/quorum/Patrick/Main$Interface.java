@@ -10,10 +10,10 @@ public interface Main$Interface extends Object$Interface, WebResponder$Interface
   @Override
   abstract public WebResponse$Interface Respond(WebRequest$Interface request);
   
-  /* SECTION 0: Actions */
+  /* Actions */
   abstract void Main();
   
-  /* SECTION 2: Variables */
+  /* Variables */
   abstract double Get$Patrick$Main$VERSION();
   abstract void Set$Patrick$Main$VERSION(double value);
 }

@@ -21,7 +21,7 @@ import quorum.Libraries.Web.WebResponse$Interface;
 
 public class Main implements Main$Interface
 {
-  /* SECTION 0: Variables */
+  /* Variables */
   public Main$Interface $hidden$;
   public quorum.Libraries.Language.Object $Libraries$Language$Object;
   public WebResponder $Libraries$Web$WebResponder;
@@ -39,7 +39,7 @@ public class Main implements Main$Interface
     $hidden$ = this;
   }
 
-  /* SECTION 2: Methods */
+  /* Methods */
   @Override
   public int GetHashCode() {
     return $Libraries$Language$Object.GetHashCode();
@@ -55,7 +55,7 @@ public class Main implements Main$Interface
     return $Libraries$Language$Object.Equals(other);
   }
   
-  /* SECTION 4: Variables */
+  /* Variables */
   public double VERSION = 3.0;
   @Override
   public double Get$Patrick$Main$VERSION() {
@@ -66,7 +66,7 @@ public class Main implements Main$Interface
     this.VERSION = value;
   }
 
-  /* SECTION 5: WebResponder */
+  /* WebResponder */
   @Override
   public WebResponse$Interface Respond(WebRequest$Interface request)
   {
@@ -79,7 +79,7 @@ public class Main implements Main$Interface
       response.SetPageText("No Quorum code was sent to the server.");
     }
     else {
-      String source = request.GetParameter("code");
+      String source = request.GetParameter(CODE_REQUEST);
       
       // Create the Quorum compiler instance
       quorum.Libraries.Language.Compile.Compiler compiler = new quorum.Libraries.Language.Compile.Compiler();
@@ -109,7 +109,7 @@ public class Main implements Main$Interface
     return response;
   }
 
-  /* SECTION 6: Actions */
+  /* Actions */
   public static void main(String[] commandLineArguments) {
     Console.commandLineArguments = commandLineArguments;
     Console.loadAWT = false;
@@ -124,11 +124,6 @@ public class Main implements Main$Interface
     System.out.println("Hi, from Quorum " + Double.toString(VERSION));
     
     // SHORT TEST RUN TO SEE IF IT IS WORKING
-    
-    // Create a simple example
-    int first = 5;
-    int second = 10;
-    boolean equal = first == second;
     
     // Create the Quorum compiler instance
     quorum.Libraries.Language.Compile.Compiler compiler = new quorum.Libraries.Language.Compile.Compiler();
@@ -163,10 +158,9 @@ public class Main implements Main$Interface
     if (testResult.Get$Libraries$Language$Compile$Test$CompilerTestResult$ranWithoutError()) {
       Array$Interface lines = testResult.Get$Libraries$Language$Compile$Test$CompilerTestResult$lines();
       System.out.println(((Text$Interface) lines.Get(0)).GetValue());
-      if ((lines.GetSize() == 2 ? 1 : 0) != 0) {
+      if (lines.GetSize() == 2) {
         System.out.println(((Text$Interface) lines.Get(1)).GetValue());
       }
     }
-    first = 6;
   }
 }
